@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.content.Context;
+import android.graphics.Rect;
 import android.webkit.WebViewRenderProcessClient;
 import android.window.OnBackInvokedDispatcher;
 
@@ -68,7 +69,7 @@ public final class ApiModelOutline {
     /**
      * Gesture exclusion rects need API 29; the list is handed on unchanged.
      */
-    public static void setSystemGestureExclusionRects(com.applovin.exoplayer2.ui.d view, List list) {
+    public static void setSystemGestureExclusionRects(com.applovin.exoplayer2.ui.d view, List<Rect> list) {
         view.setSystemGestureExclusionRects(list);
     }
 
